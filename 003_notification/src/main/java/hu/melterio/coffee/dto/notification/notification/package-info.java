@@ -1,0 +1,9 @@
+/**
+ * Every element of classes in this package, including nested local ones, is qualified with this
+ * namespace.
+ */
+@XmlSchema(namespace = "http://notification.dto.coffee.melterio.hu/notification", elementFormDefault = XmlNsForm.QUALIFIED)
+package hu.melterio.coffee.dto.notification.notification;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
