@@ -5,5 +5,5 @@
 @XmlSchema(namespace = "http://notification.dto.coffee.melterio.hu/notification", elementFormDefault = XmlNsForm.QUALIFIED)
 package hu.melterio.coffee.dto.notification.notification;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
