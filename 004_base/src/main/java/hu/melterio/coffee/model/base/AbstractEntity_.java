@@ -1,7 +1,7 @@
 package hu.melterio.coffee.model.base;
 
-import javax.persistence.metamodel.SingularAttribute;
-import javax.persistence.metamodel.StaticMetamodel;
+import jakarta.persistence.metamodel.SingularAttribute;
+import jakarta.persistence.metamodel.StaticMetamodel;
 
 /**
  * The metamodel for {@link AbstractEntity}.

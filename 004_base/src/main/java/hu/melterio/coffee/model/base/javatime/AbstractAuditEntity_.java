@@ -3,8 +3,8 @@ package hu.melterio.coffee.model.base.javatime;
 import java.io.Serializable;
 import java.time.OffsetDateTime;
 
-import javax.persistence.metamodel.SingularAttribute;
-import javax.persistence.metamodel.StaticMetamodel;
+import jakarta.persistence.metamodel.SingularAttribute;
+import jakarta.persistence.metamodel.StaticMetamodel;
 
 /**
  * The metamodel for {@link AbstractAuditEntity}.

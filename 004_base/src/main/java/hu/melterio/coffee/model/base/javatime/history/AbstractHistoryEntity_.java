@@ -3,8 +3,8 @@ package hu.melterio.coffee.model.base.javatime.history;
 import hu.melterio.coffee.model.base.history.HistoryPk;
 import hu.melterio.coffee.model.base.history.enums.State;
 
-import javax.persistence.metamodel.SingularAttribute;
-import javax.persistence.metamodel.StaticMetamodel;
+import jakarta.persistence.metamodel.SingularAttribute;
+import jakarta.persistence.metamodel.StaticMetamodel;
 
 /**
  * The Metamodel for {@link AbstractHistoryEntity}.
