@@ -1,0 +1,92 @@
+package hu.melterio.coffee.model.security;
+
+import hu.melterio.coffee.model.base.AbstractIdentifiedAuditEntity;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Table;
+
+/**
+ * A group of users.
+ */
+@Entity
+@Table(name = "security_group")
+public class SecurityGroup extends AbstractIdentifiedAuditEntity<String> {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Name
+     */
+    @Column(name = "name")
+    private String name;
+
+    /**
+     * Description
+     */
+    @Column(name = "description")
+    private String description;
+
+    /**
+     * Whether the group may be deleted
+     */
+    @Column(name = "deletable")
+    private Boolean deletable;
+
+    /**
+     * {@link #name}
+     * 
+     * @return name
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * {@link #name}
+     * 
+     * @param name
+     *            name
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /**
+     * {@link #description}
+     * 
+     * @return description
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * {@link #description}
+     * 
+     * @param description
+     *            description
+     */
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    /**
+     * {@link #deletable}
+     * 
+     * @return whether the group may be deleted
+     */
+    public Boolean getDeletable() {
+        return deletable;
+    }
+
+    /**
+     * {@link #deletable}
+     * 
+     * @param deletable
+     *            whether the group may be deleted
+     */
+    public void setDeletable(Boolean deletable) {
+        this.deletable = deletable;
+    }
+}
