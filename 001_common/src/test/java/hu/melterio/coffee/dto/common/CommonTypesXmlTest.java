@@ -87,6 +87,7 @@ class CommonTypesXmlTest {
         OffsetDateTime end = START.plusSeconds(2);
         EvictResponse evict = roundTrip(jaxb, new EvictResponse().withContext(context).withFuncCode(FunctionCodeType.OK)
                 .withEvictionStart(START).withEvictionEnd(end).withEvicted("templates", "users"));
+        assertEquals(START, evict.getContext().getTimestamp());
         assertEquals(START, evict.getEvictionStart());
         assertEquals(end, evict.getEvictionEnd());
         assertEquals(List.of("templates", "users"), evict.getEvicted());
