@@ -229,16 +229,16 @@ public class AbstractAuditDtoType extends AbstractDtoType implements Serializabl
     /**
      * Sets the value of the version property.
      * 
-     * @param cValue
+     * @param value
      *            allowed object is
      *            {@link Long }
      * @return this object
      */
     @Override
-    public AbstractAuditDtoType withVersion(long cValue) {
+    public AbstractAuditDtoType withVersion(long value) {
         // Narrows the return type so a chain such as withVersion(1).withCreatorUser("u") keeps the
         // audit type and needs no cast.
-        setVersion(cValue);
+        setVersion(value);
         return this;
     }
 
