@@ -31,7 +31,7 @@ public @interface Dictionary {
         /**
          * Needed because AnnotationLiteral is Serializable.
          */
-        private static final long serialVersionUID = 0x1L;
+        private static final long serialVersionUID = 1L;
 
         @Override
         @Nonbinding
