@@ -69,7 +69,7 @@ public class UserListType implements Serializable {
     @Schema(hidden = true)
     public boolean isSetUser() {
         // An empty list counts as unset, the same as null.
-        return(((this.user!= null)&&(!this.user.isEmpty())));
+        return ((this.user!= null)&&(!this.user.isEmpty()));
     }
 
     /**

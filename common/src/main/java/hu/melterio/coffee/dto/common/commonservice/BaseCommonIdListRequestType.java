@@ -79,7 +79,7 @@ public class BaseCommonIdListRequestType
     @Schema(hidden = true)
     public boolean isSetIds() {
         // An empty list counts as unset, matching the schema's minItems of 1.
-        return(((this.ids!= null)&&(!this.ids.isEmpty())));
+        return ((this.ids!= null)&&(!this.ids.isEmpty()));
     }
 
     /**
